@@ -1,0 +1,7 @@
+package io.flutter.view;
+
+/**
+ * Abstract and empty, so it cannot be instantiated and adds nothing to subclasses.
+ */
+public abstract class FlutterViewUtils {
+}
